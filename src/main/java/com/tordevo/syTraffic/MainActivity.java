@@ -1,0 +1,16 @@
+package com.tordevo.syTraffic;
+
+import android.os.Bundle;
+
+import org.apache.cordova.CordovaActivity;
+
+public class MainActivity extends CordovaActivity
+{
+    @Override
+    public void onCreate(Bundle savedInstanceState)
+    {
+        super.onCreate(savedInstanceState);
+        // launchUrl is read from config in super.onCreate, so this must follow.
+        loadUrl(launchUrl);
+    }
+}
